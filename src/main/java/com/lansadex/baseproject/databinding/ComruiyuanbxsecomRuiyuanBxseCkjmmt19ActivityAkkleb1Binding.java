@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binding for one layout. Its root must be a LinearLayout, and it must hold the required TextView,
+ * or bind throws.
+ */
+public final class ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBllzrj;
+
+  private ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBllzrj) {
+    this.rootView = rootView;
+    this.tvTextBllzrj = tvTextBllzrj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater give the root its layout params. False keeps the returned
+    // view the inflated root rather than parent, so attaching is done by addView below.
+    View root = inflater.inflate(R.layout.comruiyuanbxsecom_ruiyuan_bxse_ckjmmt19_activity_akkleb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding bind(@NonNull View rootView) {
+    int id;
+    // Success returns from inside this block. Breaking out leaves id naming the missing view, so
+    // the exception message can report it.
+    missingId: {
+      id = R.id.tv_text_bllzrj;
+      TextView tvTextBllzrj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBllzrj == null) {
+        break missingId;
+      }
+
+      return new ComruiyuanbxsecomRuiyuanBxseCkjmmt19ActivityAkkleb1Binding((LinearLayout) rootView,
+          tvTextBllzrj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView.
+ */
+public final class ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZpeapm;
+
+  private ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZpeapm) {
+    this.rootView = rootView;
+    this.tvTextZpeapm = tvTextZpeapm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params for the root, while attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.comruiyuanbxsecom_ruiyuan_bxse_dzzndq16_activity_yaqnsb1, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zpeapm;
+      TextView tvTextZpeapm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZpeapm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when rootView is not a LinearLayout.
+      return new ComruiyuanbxsecomRuiyuanBxseDzzndq16ActivityYaqnsb1Binding((LinearLayout) rootView,
+          tvTextZpeapm);
+    }
+    // id keeps the ID whose lookup failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
