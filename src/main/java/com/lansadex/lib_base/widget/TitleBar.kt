@@ -1,0 +1,18 @@
+package com.lansadex.lib_base.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatTextView
+
+class TitleBar(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
+    init {
+        gravity = Gravity.CENTER
+        textSize = 18f
+        minHeight = (48 * resources.displayMetrics.density).toInt()
+    }
+
+    fun setTitle(title: String) {
+        text = title
+    }
+}
