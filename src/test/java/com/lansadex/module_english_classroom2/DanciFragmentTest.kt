@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -131,11 +132,16 @@ class DanciFragmentTest {
 
     @Test
     fun buttonsOpenTheirScreensAndStartRefusesAFinishedDay() {
-        plan(5, 4, 4, System.currentTimeMillis() - TimeUnit.HOURS.toMillis(23))
+        plan(5, 4, 4)
         val f = open()
         f.binding.stStart.performClick()
         assertEquals("今天的学习计划已完成,快去休息一下吧!", ShadowToast.getTextOfLatestToast())
         assertNull(started())
+        // The screen stays open past midnight: the finished day is yesterday's, so starting is allowed.
+        EnglishWordHelper.date = lateYesterday()
+        f.binding.stStart.performClick()
+        assertEquals(MemorizeWordActivity::class.java.name, started())
+        EnglishWordHelper.date = System.currentTimeMillis()
         f.binding.stReview.performClick()
         assertEquals(WordCheckActivity::class.java.name, started())
         f.binding.stChangePlan.performClick()
@@ -146,13 +152,21 @@ class DanciFragmentTest {
     }
 
     @Test
-    fun aDateOverADayOldResetsTodaysCount() {
-        val before = System.currentTimeMillis()
-        plan(5, 4, 4, before - TimeUnit.HOURS.toMillis(25))
-        val f = open()
-        assertEquals(0, EnglishWordHelper.todayLearnedSize)
-        assertTrue(EnglishWordHelper.date >= before)
-        f.binding.stStart.performClick()
-        assertEquals(MemorizeWordActivity::class.java.name, started())
+    fun aDateOfAnEarlierDayResetsTodaysCount() {
+        // Over a day old, and late yesterday: under 24 hours ago, but another day.
+        for (date in listOf(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(25), lateYesterday())) {
+            val before = System.currentTimeMillis()
+            plan(5, 4, 4, date)
+            val f = open()
+            assertEquals(0, EnglishWordHelper.todayLearnedSize)
+            assertTrue(EnglishWordHelper.date >= before)
+            f.binding.stStart.performClick()
+            assertEquals(MemorizeWordActivity::class.java.name, started())
+        }
     }
+
+    /** One minute before today's midnight. */
+    private fun lateYesterday() = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis - TimeUnit.MINUTES.toMillis(1)
 }

@@ -41,9 +41,9 @@ class HomeVideoListsTest {
 
     private fun data(pid: String) = runBlocking { PidViewModel2().getPidData(pid) }
 
-    // The level slices as the code cuts them.
+    // The level slices: one after the other, so each video of the list shows under one level.
     private fun levels() = data(base).let { d ->
-        listOf(0 to 6, 6 to 12, 13 to 19, 20 to 24, 25 to 28, 29 to d.size).mapIndexed { i, (from, to) ->
+        listOf(0, 6, 12, 19, 24, 28, d.size).zipWithNext().mapIndexed { i, (from, to) ->
             "级别" + "一二三四五六"[i] to d.subList(from, to)
         }.toMap()
     }

@@ -16,7 +16,8 @@ import com.lansadex.module_english_classroom2.databinding.Ec2FragmentDanciBindin
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
-import java.util.concurrent.TimeUnit
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlin.math.ceil
 
 class DanciFragment :
@@ -26,10 +27,10 @@ class DanciFragment :
 
         // 跨天，今日学习单词清掉
         val currentTimeMillis = System.currentTimeMillis()
-        // The reset happens only after more than 24 hours since the stored date, not at midnight.
-        // A date stored at 23:00 is kept until 23:00 the next day, and the new date becomes the
-        // current time.
-        if ((currentTimeMillis - EnglishWordHelper.date) > TimeUnit.DAYS.toMillis(1)) {
+        val day = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        // The reset happens once the stored date is no longer today, so a date stored at 23:00 is
+        // reset after midnight, and the new date becomes the current time.
+        if (day.format(EnglishWordHelper.date) != day.format(currentTimeMillis)) {
             EnglishWordHelper.date = currentTimeMillis
             EnglishWordHelper.todayLearnedSize = 0
         }
@@ -53,13 +54,11 @@ class DanciFragment :
         binding.stStart.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
             // Starting is refused without a book. It is also refused when today's count has
-            // reached planSize within 24 hours of the stored date. After that window, starting is
-            // allowed again even if the counter was not reset.
+            // reached planSize and the stored date is today. On a later day, starting is allowed
+            // again even if the counter was not reset.
             if (!EnglishWordHelper.hasBook) {
                 showToast("请先通过修改计划选择你想要的单词计划")
-            } else if ((EnglishWordHelper.todayLearnedSize >= EnglishWordHelper.planSize && (currentTimeMillis - EnglishWordHelper.date) < TimeUnit.DAYS.toMillis(
-                    1
-                ))
+            } else if ((EnglishWordHelper.todayLearnedSize >= EnglishWordHelper.planSize && day.format(EnglishWordHelper.date) == day.format(currentTimeMillis))
             ) {
                 showToast("今天的学习计划已完成,快去休息一下吧!")
             } else {

@@ -12,6 +12,7 @@ import com.zengwl.module_video.model.VideoData
 import com.zengwl.module_video.ui.PidVideoActivity2
 import com.zengwl.module_video.ui.PidVideoPidStyle
 import com.zengwl.module_video.ui.PidViewModel2
+import java.util.concurrent.ConcurrentHashMap
 
 class NiujingHomeFragment : BaseFragment<PidViewModel2, FragmentNiujingBinding>(
     FragmentNiujingBinding::inflate, PidViewModel2::class.java
@@ -77,16 +78,16 @@ class NiujingHomeFragment : BaseFragment<PidViewModel2, FragmentNiujingBinding>(
                         fenjiData ?: model.getPidData(pid)
                     withMain {
                         // Each label shows one slice of the same list; subList ends are exclusive,
-                        // so "级别二" shows items 6 to 11 (six items). "级别六" needs at least 29 items,
+                        // so "级别二" shows items 6 to 11 (six items). "级别六" needs at least 28 items,
                         // or subList throws.
                         adapter.setNewData(
                             when (itemBind.root.text) {
                                 "级别一" -> list.subList(0, 6)
                                 "级别二" -> list.subList(6, 12)
-                                "级别三" -> list.subList(13, 19)
-                                "级别四" -> list.subList(20, 24)
-                                "级别五" -> list.subList(25, 28)
-                                "级别六" -> list.subList(29, list.size)
+                                "级别三" -> list.subList(12, 19)
+                                "级别四" -> list.subList(19, 24)
+                                "级别五" -> list.subList(24, 28)
+                                "级别六" -> list.subList(28, list.size)
                                 else -> list
                             }
                         )
@@ -122,7 +123,7 @@ class NiujingHomeFragment : BaseFragment<PidViewModel2, FragmentNiujingBinding>(
     private fun bindReMenZhuTi() {
         val adapter = HuiBenHorAdapter()
         binding.rvRemenzhuti.adapter = adapter
-        val remenData = mutableMapOf<String, List<VideoData>>()
+        val remenData = ConcurrentHashMap<String, List<VideoData>>()
 
         //添加tab
 

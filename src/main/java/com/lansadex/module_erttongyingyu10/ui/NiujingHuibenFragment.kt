@@ -58,14 +58,14 @@ class NiujingHuibenFragment :
 
             withMain {
                 // Level names take fixed index ranges of the loaded list. Each range's end must
-                // not exceed data.size or subList throws, so level six needs at least 29 items.
+                // not exceed data.size or subList throws, so level six needs at least 28 items.
                 val subList = when (classify) {
                     "级别一" -> data.subList(0, 6)
                     "级别二" -> data.subList(6, 12)
-                    "级别三" -> data.subList(13, 19)
-                    "级别四" -> data.subList(20, 24)
-                    "级别五" -> data.subList(25, 28)
-                    "级别六" -> data.subList(29, data.size)
+                    "级别三" -> data.subList(12, 19)
+                    "级别四" -> data.subList(19, 24)
+                    "级别五" -> data.subList(24, 28)
+                    "级别六" -> data.subList(28, data.size)
                     else -> data
                 }
                 adapter.setNewData(subList)
