@@ -132,18 +132,17 @@ class NiujingHomeFragment : BaseFragment<PidViewModel2, FragmentNiujingBinding>(
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val itemBind = ItemNiujingTabBinding.bind(tab.customView!!)
                 launchIO {
-                    val remenPid = itemBind.root.text.toString()
+                    val tabName = itemBind.root.text.toString()
                     // The cache is keyed by the tab label, so selecting a tab again reuses its
                     // list without calling getPidData.
-                    val list = remenData.getOrPut(remenPid) {
+                    val list = remenData.getOrPut(tabName) {
                         val p = when (itemBind.root.text) {
                             "畅销英语绘本" -> hotPid[0]
                             "启蒙绘本" -> hotPid[1]
                             "趣味英文绘本" -> hotPid[2]
                             else -> hotPid[3]
                         }
-                        val data = model.getPidData(p)
-                        data
+                        model.getPidData(p)
                     }
                     withMain { adapter.setNewData(list) }
                 }
@@ -156,16 +155,16 @@ class NiujingHomeFragment : BaseFragment<PidViewModel2, FragmentNiujingBinding>(
             }
 
         })
-        val listOf = listOf<String>(
+        val tabNames = listOf(
             "畅销英语绘本",
             "启蒙绘本",
             "趣味英文绘本",
             "牛津阅读树"
         )
-        for (s in listOf) {
+        for (tabName in tabNames) {
             val tab = binding.tabRemenzhuti.newTab()
             val itemBind = ItemNiujingTabBinding.inflate(layoutInflater)
-            itemBind.root.text = s
+            itemBind.root.text = tabName
             tab.customView = itemBind.root
             binding.tabRemenzhuti.addTab(tab)
         }
