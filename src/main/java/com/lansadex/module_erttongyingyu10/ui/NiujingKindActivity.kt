@@ -1,6 +1,5 @@
 package com.lansadex.module_erttongyingyu10.ui
 
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -55,8 +54,8 @@ class NiujingKindActivity :
         binding.rvBookKind.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // 0 is the idle state: the pager has settled on a kind
-                if (newState == 0) {
+                // The pager has settled on a kind
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val manager = recyclerView.layoutManager as LinearLayoutManager
                     // Arrow smooth scrolls settle here too, so the chapter list follows both
                     // swipes and arrow clicks.
