@@ -46,11 +46,11 @@ class WordPage : BaseFragment<BaseViewModel, EcPageWordBinding>(EcPageWordBindin
             val currentBook = EnglishWordHelper.currentBook
             // The book and counters are read before switching to IO, and the coroutine works on
             // these snapshots.
-            val w = EnglishWordHelper.learnedSize(currentBook).toInt()
+            val learnedSize = EnglishWordHelper.learnedSize(currentBook).toInt()
             launchIO {
                 val data = EnglishWordRepository.getData(currentBook)
                 // 0: words learned today, 1: all learned words, otherwise the whole book
-                val end = w.coerceIn(0, data.size)
+                val end = learnedSize.coerceIn(0, data.size)
                 val words = when (index) {
                     // Today's words are the last todayLearnedSize entries before end. For example,
                     // 30 learned and 10 today gives subList(20, 30). The start is clamped, so a
@@ -64,15 +64,14 @@ class WordPage : BaseFragment<BaseViewModel, EcPageWordBinding>(EcPageWordBindin
         } else {
             if (requireArguments().getInt("index", 0) == 0) {
                 val currentBook = EnglishWordHelper.currentBook
-                val w = EnglishWordHelper.learnedSize(currentBook).toInt()
-                val planSize = EnglishWordHelper.planSize
-                val introDay = EnglishWordHelper.todayLearnedSize
+                val learnedSize = EnglishWordHelper.learnedSize(currentBook).toInt()
+                val todayLearnedSize = EnglishWordHelper.todayLearnedSize
                 launchIO {
                     val data = EnglishWordRepository.getData(currentBook)
                     // As in the first load, the learned count is capped at the book size so
                     // subList never runs past the data.
-                    val end = w.coerceIn(0, data.size)
-                    val words = data.subList((end - introDay).coerceIn(0, end), end)
+                    val end = learnedSize.coerceIn(0, data.size)
+                    val words = data.subList((end - todayLearnedSize).coerceIn(0, end), end)
                     withMain { adapter.setList(words) }
                 }
             }

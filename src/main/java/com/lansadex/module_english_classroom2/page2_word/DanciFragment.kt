@@ -92,7 +92,7 @@ class DanciFragment :
                 val count = data.size
                 val learnCount = EnglishWordHelper.learnedSize(currentBook).toInt()
                 val planSize = EnglishWordHelper.planSize
-                val introDay = EnglishWordHelper.todayLearnedSize
+                val todayLearnedSize = EnglishWordHelper.todayLearnedSize
                 withMain {
                     binding.tvPlanName.text = currentBook
                     // Remaining days round up. For 100 words, 30 learned and 20 per day, 70 / 20 =
@@ -104,7 +104,7 @@ class DanciFragment :
                     binding.tvCount.text = "${learnCount}/${count - learnCount}"
 
                     binding.tvJinrixinxue.text = EnglishWordHelper.todayLearnedSize.toString()
-                    binding.tvDaixuexi.text = "${planSize - introDay}"
+                    binding.tvDaixuexi.text = "${planSize - todayLearnedSize}"
 
 
                     binding.progressBar.max = count
@@ -112,7 +112,7 @@ class DanciFragment :
 
                     // The estimate counts one minute per word still planned today, matching
                     // tvDaixuexi.
-                    binding.tvYuji.text = "预计用时${planSize - introDay}分钟"
+                    binding.tvYuji.text = "预计用时${planSize - todayLearnedSize}分钟"
 
                     // A book name not listed here leaves the previous image in place.
                     when (currentBook) {
