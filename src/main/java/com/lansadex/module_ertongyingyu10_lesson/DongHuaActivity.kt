@@ -27,9 +27,9 @@ class DongHuaActivity : BaseActivity<BaseViewModel, ActivityErtongyingyuLessonBi
         binding.titleBar.setTitle("英语动画")
         adapter= ErgeAdapter()
         binding.rv.adapter=adapter
-        loadErgeData()
+        loadDongHuaData()
     }
-    private fun loadErgeData(){
+    private fun loadDongHuaData(){
         val list= listOf("Yakka Dee 第一季" to "bilibili_BV13K4y1k7qt",
             "Yakka Dee 第二季" to "bilibili_BV1qE411P7Bv",
             "Yakka Dee 第三季" to "bilibili_BV18f4y1W7ej",

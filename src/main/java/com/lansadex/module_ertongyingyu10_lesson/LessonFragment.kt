@@ -63,10 +63,10 @@ class LessonFragment : BaseFragment<BaseViewModel, FragmentErtongyingyu10Kecheng
     // Picks a random category and shows two random videos from it
     private fun loadLessonData() {
         launchIO {
-            val lessons = EnglishStudyVideoRepository.getType().shuffled()
-            // lessons[0] throws if getType() returns an empty list. take(2) yields fewer items
+            val types = EnglishStudyVideoRepository.getType().shuffled()
+            // types[0] throws if getType() returns an empty list. take(2) yields fewer items
             // when the category holds fewer than two.
-            val data = EnglishStudyVideoRepository.getData(lessons[0]).shuffled().take(2)
+            val data = EnglishStudyVideoRepository.getData(types[0]).shuffled().take(2)
             withMain {
                 lessonAdapter.setNewData(data)
             }

@@ -40,8 +40,8 @@ class WaiJiaoKeMoreActivity : BaseActivity<BaseViewModel, ActivityErtongyingyuLe
             val types = EnglishStudyVideoRepository.getType()
             // Picks one type at random on each load. An empty type list makes the [0] lookup
             // throw.
-            val s = types.shuffled()[0]
-            val list = EnglishStudyVideoRepository.getData(s)
+            val type = types.shuffled()[0]
+            val list = EnglishStudyVideoRepository.getData(type)
             withMain {
                 // Shows at most two random videos of that type. A shorter list is shown whole.
                 lessonAdapter.setNewData(list.shuffled().take(2))

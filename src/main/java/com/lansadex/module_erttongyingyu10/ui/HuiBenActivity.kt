@@ -53,9 +53,9 @@ class HuiBenActivity :
 
         // Tab labels come from the same list as the pages, so each tab matches its page.
         TabLayoutMediator(binding.tab, binding.viewPager) { tab, position ->
-            val root = ItemNiujingTabBinding.inflate(layoutInflater)
-            root.root.text = items[position]
-            tab.customView = root.root
+            val itemBind = ItemNiujingTabBinding.inflate(layoutInflater)
+            itemBind.root.text = items[position]
+            tab.customView = itemBind.root
 
         }.attach()
     }

@@ -23,9 +23,9 @@ class ZiRanPingDuActivity : BaseActivity<PidViewModel2, ActivityNiujingVideoBind
         // Select the getBsyVideos style before the pid data is fetched.
         PidVideoActivity2.setPidStyle(PidVideoPidStyle.getBsyVideos)
         launchIO {
-            val datum = model.getPidData(pid)
+            val data = model.getPidData(pid)
             withMain {
-                videoAdapter.setNewData(datum)
+                videoAdapter.setNewData(data)
             }
         }
     }
